@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the failure listener of a task.
+public interface m6 {
+    void n(Exception exception);
+}
