@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the activity that hosts the fragments.
+public class an {
+}

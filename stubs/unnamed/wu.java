@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the loader observer.
+public class wu {
+    public boolean g;
+}
