@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the gatekeepers: nothing fetches them here, a caller may put one.
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class fj {
+    public static final AtomicBoolean a = new AtomicBoolean();
+    // Gatekeeper values by application id, then by name.
+    public static final HashMap<String, HashMap<String, Boolean>> c = new HashMap<>();
+
+    public static boolean b(String name, String appId, boolean dflt) {
+        HashMap<String, Boolean> gates = c.get(appId);
+        Boolean value = gates == null ? null : gates.get(name);
+        return value == null ? dflt : value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a login request.
+public final class px {
+}
