@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the JSON method codec.
+public class iz {
+    public static final iz g = new iz();
+}
