@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for role 23's token list.
+public final class b50 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a task completion source.
+public final class ib0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a task.
+public final class qo0 {
+}
