@@ -60,9 +60,19 @@ public class SecureStorageTest {
         final List<Object> results = new ArrayList<>();
         final List<Exception> errors = new ArrayList<>();
 
-        @Override public void a(Object result) { results.add(result); }
-        @Override public void n(Exception e) { errors.add(e); }
-        @Override public void c(int reason) { }
+        @Override
+        public void a(Object result) {
+            results.add(result);
+        }
+
+        @Override
+        public void n(Exception e) {
+            errors.add(e);
+        }
+
+        @Override
+        public void c(int reason) {
+        }
     }
 
     private Calls readAll(SharedPreferences prefs, boolean resetOnError) {
