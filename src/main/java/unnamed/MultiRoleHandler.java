@@ -1086,7 +1086,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         // getIdentifier returns 0 when no resource with that name and type exists.
         int iconRes = resContext.getResources().getIdentifier(icon, defType, resContext.getPackageName());
         if (iconRes == 0) {
-            resContext.getResources().getIdentifier("ic_launcher.png", "mipmap", resContext.getPackageName());
+            iconRes = resContext.getResources().getIdentifier("ic_launcher", "mipmap", resContext.getPackageName());
         }
         c10 builder = (c10) this.secondary;
         builder.getClass();

@@ -63,6 +63,11 @@ public class NotificationTypefaceTest {
 
         notifier.updateNotification(options(false, null), true);
         assertEquals(0, shadowOf(manager).getNotification(75415).flags & Notification.FLAG_ONGOING_EVENT);
+
+        om missingIcon = options(false, null);
+        missingIcon.d = new MultiRoleHandler(0, "no_such_icon", "drawable");
+        notifier.updateNotification(missingIcon, true);
+        assertEquals(posted.icon, shadowOf(manager).getNotification(75415).icon);
     }
 
     @Test
