@@ -3,10 +3,8 @@ package unnamed;
 // Stand-in for the gatekeepers: nothing fetches them here, a caller may put one.
 
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class fj {
-    public static final AtomicBoolean a = new AtomicBoolean();
     // Gatekeeper values by application id, then by name.
     public static final HashMap<String, HashMap<String, Boolean>> c = new HashMap<>();
 

@@ -42,7 +42,6 @@ import java.security.spec.MGF1ParameterSpec;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Currency;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
@@ -53,7 +52,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.OAEPParameterSpec;
@@ -97,22 +95,22 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
 
     /**
      * Role 11: primary becomes the keystore alias, built as package name +
-     * ".FlutterSecureStoragePluginKeyOAEP" + signbleKey.d(). An existing pair under that alias is
+     * ".FlutterSecureStoragePluginKeyOAEP" + aliasSuffix.d(). An existing pair under that alias is
      * reused as is.
      */
-    public MultiRoleHandler(Context context, hl signbleKey) throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+    public MultiRoleHandler(Context context, hl aliasSuffix) throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         this.role = 11;
         this.secondary = context;
-        String releaseSuffix = context.getPackageName() + ".FlutterSecureStoragePluginKeyOAEP" + signbleKey.d();
-        this.primary = releaseSuffix;
+        String alias = context.getPackageName() + ".FlutterSecureStoragePluginKeyOAEP" + aliasSuffix.d();
+        this.primary = alias;
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        Key key = keyStore.getKey(releaseSuffix, null);
-        Certificate cert = keyStore.getCertificate(releaseSuffix);
+        Key key = keyStore.getKey(alias, null);
+        Certificate cert = keyStore.getCertificate(alias);
         // A new pair is generated when either the private key or the certificate is missing, so a
         // half-present entry is replaced.
         if (key == null || cert == null) {
-            Locale prefsLocale = Locale.getDefault();
+            Locale previousLocale = Locale.getDefault();
             try {
                 // Key generation runs under an English locale; the previous one is restored afterwards.
                 setAppLocale(Locale.ENGLISH);
@@ -126,7 +124,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             } finally {
                 // This runs even when generation throws, so the process default locale is always
                 // restored.
-                setAppLocale(prefsLocale);
+                setAppLocale(previousLocale);
             }
         }
     }
@@ -175,24 +173,24 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
      * Only valid for role 17. For example, appendEntry(5, "id") stores "id=5".
      */
     public void appendEntry(Object value, String key) {
-        String group = key + "=" + value;
-        ((ArrayList) this.primary).add(group);
+        String entry = key + "=" + value;
+        ((ArrayList) this.primary).add(entry);
     }
 
     /**
      * secondary may be null, a Map or a JSONObject. A null holder gives null; any other type calls
      * k0.a() and gives null.
      */
-    public Object getValue(String string) {
+    public Object getValue(String key) {
         Object obj = this.secondary;
         if (obj == null) {
             return null;
         }
         if (obj instanceof Map) {
-            return ((Map) obj).get(string);
+            return ((Map) obj).get(key);
         }
         if (obj instanceof JSONObject) {
-            return ((JSONObject) obj).opt(string);
+            return ((JSONObject) obj).opt(key);
         }
         k0.a();
         return null;
@@ -548,13 +546,11 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                     }
                     writer.print(innerPrefix);
                     writer.print("mData=");
-                    zi0 dataLoader = info.l;
-                    Object obj = info.e;
                     // f00.k marks "no data yet", and such an entry prints as null.
-                    if (obj != f00.k) {
-                        data = obj;
+                    if (info.e != f00.k) {
+                        data = info.e;
                     }
-                    dataLoader.getClass();
+                    loader.getClass();
                     StringBuilder builder = new StringBuilder(64);
                     if (data == null) {
                         builder.append("null");
@@ -596,13 +592,10 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                         mp nextGenerator = lastGenerator;
                         int[] valueToMultiply = new int[2];
                         valueToMultiply[0] = 1;
-                        int[] powersField = field.a;
                         // Each new generator is the previous one multiplied by the two-term factor
                         // {1, a[degree - 1 + f]}. The table offset f shifts which power starts the
                         // sequence.
-                        int lengthToMultiply = (degree - 1) + field.f;
-                        int powOfTwo = powersField[lengthToMultiply];
-                        valueToMultiply[1] = powOfTwo;
+                        valueToMultiply[1] = field.a[(degree - 1) + field.f];
                         if (valueToMultiply[0] == 0) {
                             int firstNonZero = 1;
                             while (firstNonZero < 2 && valueToMultiply[firstNonZero] == 0) {
@@ -629,7 +622,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                         } else {
                             // Coefficient products are combined with XOR, so terms of equal power
                             // add without carry. Two polynomials of lengths 3 and 2 give length 4.
-                            int[] product = new int[coefficients.length + valueToMultiply.length + -1];
+                            int[] product = new int[coefficients.length + valueToMultiply.length - 1];
                             for (int aIndex = 0; aIndex < coefficients.length; aIndex++) {
                                 int aCoeff = coefficients[aIndex];
                                 for (int bIndex = 0; bIndex < valueToMultiply.length; bIndex++) {
@@ -669,8 +662,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                             product2[index] = field.a(coefficients2[index], 1);
                         }
                         mp shiftedData = new mp(field, product2);
-                        lp theField = lastGenerator2.a;
-                        if (field.equals(theField)) {
+                        if (field.equals(lastGenerator2.a)) {
                             int[] coefficients3 = lastGenerator2.b;
                             if (coefficients3[0] != 0) {
                                 int denominatorLeadingTerm = coefficients3[coefficients3.length - 1 - lastGenerator2.b()];
@@ -692,21 +684,20 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                                             int scale = field.a(remainderCoefficients[remainderCoefficients.length - 1 - quotientAndRemainder[1].b()], inverseDenominatorLeadingTerm);
                                             lp field2 = lastGenerator2.a;
                                             if (degreeDifference >= 0) {
-                                                mp iterationQuotient = field2.c;
-                                                if (!(scale == 0)) {
+                                                mp term = field2.c;
+                                                if (scale != 0) {
                                                     int[] product3 = new int[coefficients3.length + degreeDifference];
                                                     for (int coefIndex = 0; coefIndex < coefficients3.length; coefIndex++) {
                                                         product3[coefIndex] = field2.a(coefficients3[coefIndex], scale);
                                                     }
-                                                    iterationQuotient = new mp(field2, product3);
+                                                    term = new mp(field2, product3);
                                                 }
                                                 if (degreeDifference >= 0) {
                                                     int[] monomial = new int[degreeDifference + 1];
                                                     monomial[0] = scale;
-                                                    mp quotient2 = quotient.a(scale == 0 ? field.c : new mp(field, monomial));
-                                                    remainder = remainder.a(iterationQuotient);
-                                                    quotientAndRemainder = new mp[]{quotient2, remainder};
-                                                    quotient = quotient2;
+                                                    quotient = quotient.a(scale == 0 ? field.c : new mp(field, monomial));
+                                                    remainder = remainder.a(term);
+                                                    quotientAndRemainder = new mp[]{quotient, remainder};
                                                 } else {
                                                     tt.b();
                                                     return;
@@ -716,15 +707,14 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                                                 return;
                                             }
                                         } else {
-                                            int[] quotientLast = quotientAndRemainder[1].b;
                                             // A remainder shorter than elements is left-padded
                                             // with zeros. With elements 4 and a 3-term remainder,
                                             // index 6 gets 0 and the remainder fills 7..9.
-                                            int numZeroCoefficientsToAdd = elements - quotientLast.length;
+                                            int numZeroCoefficientsToAdd = elements - remainderCoefficients.length;
                                             for (int zeroIndex = 0; zeroIndex < numZeroCoefficientsToAdd; zeroIndex++) {
                                                 toEncode[dataLength + zeroIndex] = 0;
                                             }
-                                            System.arraycopy(quotientLast, 0, toEncode, dataLength + numZeroCoefficientsToAdd, quotientLast.length);
+                                            System.arraycopy(remainderCoefficients, 0, toEncode, dataLength + numZeroCoefficientsToAdd, remainderCoefficients.length);
                                             return;
                                         }
                                     }
@@ -804,13 +794,10 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         if (!xb.a.contains(this) && eventName != null) {
             try {
                 if (eventName.length() != 0) {
-                    AtomicBoolean killSwitchState = fj.a;
                     String applicationId = qi.b();
-                    boolean defaultFlag = false;
                     // When the app_events_killswitch flag is set for the current application id,
                     // the event is discarded.
                     if (fj.b("app_events_killswitch", applicationId, false)) {
-                        qd0 behavior = mx.c;
                         synchronized (qi.b) {
                         }
                         return;
@@ -820,17 +807,13 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                         j40.b(parameters);
                         // The event is flagged when h2.j is 0. JSONException and hi raised while
                         // validating or building it are swallowed, and the event is not sent.
-                        rw.b(new g4((String) this.primary, eventName, valueToSum, parameters, implicitlyLogged, h2.j == 0 ? true : defaultFlag, sessionId), (z) this.secondary);
+                        rw.b(new g4((String) this.primary, eventName, valueToSum, parameters, implicitlyLogged, h2.j == 0, sessionId), (z) this.secondary);
                         return;
                     } catch (JSONException e) {
-                        qd0 behavior = mx.c;
-                        e.toString();
                         synchronized (qi.b) {
                             return;
                         }
                     } catch (hi error) {
-                        qd0 behavior = mx.c;
-                        error.toString();
                         synchronized (qi.b) {
                             return;
                         }
@@ -884,13 +867,11 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         try {
             // A null amount or null currency logs nothing.
             if (purchaseAmount == null) {
-                qd0 behavior = mx.c;
                 synchronized (qi.b) {
                 }
                 return;
             }
             if (currency == null) {
-                qd0 behavior = mx.c;
                 synchronized (qi.b) {
                 }
                 return;
@@ -901,7 +882,6 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             logEventInternal("fb_mobile_purchase", purchaseAmount.doubleValue(), purchaseParameters, true, h2.b());
             // An eager flush is requested unless the flush mode is EXPLICIT_ONLY.
             if (rw.e() != y4.EXPLICIT_ONLY) {
-                ik flushState = k4.a;
                 k4.c(rj.EAGER_FLUSHING_EVENT);
             }
         } catch (Throwable th2) {
@@ -924,7 +904,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         gw listenerKey = (gw) holder.c;
         Objects.requireNonNull(listenerKey);
         yi[] features = client.g();
-        int useCallbackApi = 0;
+        boolean useCallbackApi = false;
         if (features != null) {
             int index = 0;
             yi feature;
@@ -942,7 +922,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             // The callback path is chosen only when that feature is reported and its b() is at
             // least 1.
             if (feature != null && feature.b() >= 1L) {
-                useCallbackApi = 1;
+                useCallbackApi = true;
             }
         }
         // Lookup and registration happen under client.z, so two requests for one key cannot both
@@ -953,7 +933,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             // Without the callback API an existing registration is reused. Only its holder is
             // swapped, after clearing the old holder's b and c. previous is then nulled so nothing
             // is passed as replaced.
-            if (previous != null && useCallbackApi == 0) {
+            if (previous != null && !useCallbackApi) {
                 fl previousListener = previous.f;
                 synchronized (previousListener) {
                     qf previousHolder = (qf) previousListener.g;
@@ -972,7 +952,7 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             // In callback mode a new fl0 always replaces the map entry, and the old one goes as
             // previous in the same call. Both paths tag the call as listener type + "@" + identity
             // hash.
-            if (useCallbackApi != 0) {
+            if (useCallbackApi) {
                 fh0 service = (no0) client.q();
                 int identityHashCode = System.identityHashCode(listenerKey.a);
                 String tag = listenerKey.b + "@" + identityHashCode;
@@ -1010,9 +990,9 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
      * settings in d() and s(), or the keystore refuses the operation.
      */
     public KeyGenParameterSpec buildKeySpec(Calendar start, Calendar end) {
-        String str = (String) this.primary;
+        String alias = (String) this.primary;
         // The certificate subject is "CN=" + alias, with serial number 1.
-        return new KeyGenParameterSpec.Builder(str, 3).setCertificateSubject(new X500Principal(o90.o("CN=", str))).setDigests("SHA-256").setBlockModes("ECB").setEncryptionPaddings("OAEPPadding").setCertificateSerialNumber(BigInteger.valueOf(1L)).setCertificateNotBefore(start.getTime()).setCertificateNotAfter(end.getTime()).build();
+        return new KeyGenParameterSpec.Builder(alias, 3).setCertificateSubject(new X500Principal(o90.o("CN=", alias))).setDigests("SHA-256").setBlockModes("ECB").setEncryptionPaddings("OAEPPadding").setCertificateSerialNumber(BigInteger.valueOf(1L)).setCertificateNotBefore(start.getTime()).setCertificateNotAfter(end.getTime()).build();
     }
 
     @Override
@@ -1026,15 +1006,15 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
      * the ih executor.
      */
     public void dispatchTypefaceResult(hm result) {
-        ih ihVar = (ih) this.secondary;
-        zl zlVar = (zl) this.primary;
-        int i = result.b;
-        if (i == 0) {
+        ih replyExecutor = (ih) this.secondary;
+        zl callback = (zl) this.primary;
+        int resultCode = result.b;
+        if (resultCode == 0) {
             Typeface typeface = result.a;
-            ihVar.execute(new u7(0, zlVar, typeface));
+            replyExecutor.execute(new u7(0, callback, typeface));
             return;
         }
-        ihVar.execute(new ai0(zlVar, i));
+        replyExecutor.execute(new ai0(callback, resultCode));
     }
 
     /**
@@ -1045,20 +1025,20 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
     public byte[] d(Key secretKeyToWrap) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        String str = (String) this.primary;
-        Certificate certificate = keyStore.getCertificate(str);
+        String alias = (String) this.primary;
+        Certificate certificate = keyStore.getCertificate(alias);
         if (certificate == null) {
-            throw new Exception(o90.o("No certificate found under alias: ", str));
+            throw new Exception(o90.o("No certificate found under alias: ", alias));
         }
         PublicKey publicKey = certificate.getPublicKey();
         if (publicKey == null) {
-            throw new Exception(o90.o("No key found under alias: ", str));
+            throw new Exception(o90.o("No key found under alias: ", alias));
         }
-        Cipher instance = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
+        Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
         // Mode 3 is Cipher.WRAP_MODE. OAEP uses SHA-256 as the main digest and SHA-1 for MGF1, and
         // s() must use identical parameters and provider for unwrapping to succeed.
-        instance.init(3, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
-        return instance.wrap(secretKeyToWrap);
+        cipher.init(3, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
+        return cipher.wrap(secretKeyToWrap);
     }
 
     /**
@@ -1082,11 +1062,11 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         MultiRoleHandler iconSpec = notificationOptions.d;
         String icon = (String) iconSpec.primary;
         String defType = (String) iconSpec.secondary;
-        Context resContext = (Context) this.primary;
+        Context context = (Context) this.primary;
         // getIdentifier returns 0 when no resource with that name and type exists.
-        int iconRes = resContext.getResources().getIdentifier(icon, defType, resContext.getPackageName());
+        int iconRes = context.getResources().getIdentifier(icon, defType, context.getPackageName());
         if (iconRes == 0) {
-            iconRes = resContext.getResources().getIdentifier("ic_launcher", "mipmap", resContext.getPackageName());
+            iconRes = context.getResources().getIdentifier("ic_launcher", "mipmap", context.getPackageName());
         }
         c10 builder = (c10) this.secondary;
         builder.getClass();
@@ -1094,7 +1074,6 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         Notification mNotification = builder.p;
         mNotification.icon = iconRes;
         builder.f = c10.b(notificationOptions.b);
-        Context context = (Context) this.primary;
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         PendingIntent pendingIntent = null;
         if (launchIntent != null) {
@@ -1106,11 +1085,11 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
         }
         builder.g = pendingIntent;
-        boolean isShowWhen = notificationOptions.g;
+        boolean ongoing = notificationOptions.g;
         int i = mNotification.flags;
         // Bit 2 is Notification.FLAG_ONGOING_EVENT. It is set or cleared here, and other flags are
         // kept.
-        if (isShowWhen) {
+        if (ongoing) {
             mNotification.flags = i | 2;
         } else {
             mNotification.flags = i & -3;
@@ -1122,18 +1101,16 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             this.secondary = builder;
         }
         if (shouldNotify) {
-            Context mContext = (Context) this.primary;
-            h10 notificationManager = new h10(mContext);
+            h10 notificationManager = new h10(context);
             Notification notification = ((c10) this.secondary).a();
             Bundle bundle = notification.extras;
             // Side-channel notifications go to a shared g10, created lazily under h10.e. Any
             // directly posted notification with the same id is then cancelled.
             if (bundle != null && bundle.getBoolean("android.support.useSideChannel")) {
-                d10 task = new d10(mContext.getPackageName(), 75415, notification);
-                Object object = h10.e;
-                synchronized (object) {
+                d10 task = new d10(context.getPackageName(), 75415, notification);
+                synchronized (h10.e) {
                     if (h10.f == null) {
-                        h10.f = new g10(mContext.getApplicationContext());
+                        h10.f = new g10(context.getApplicationContext());
                     }
                     h10.f.b.obtainMessage(0, task).sendToTarget();
                 }
@@ -1223,7 +1200,6 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
      */
     @Override
     public Object p(IBinder iBinder) throws RemoteException, IOException, eq {
-        int i = kl0.f;
         cm0 service;
         // A local interface from the same process is used directly; otherwise calls go through an
         // mk0 proxy.
@@ -1237,13 +1213,13 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
                 service = new mk0(iBinder, "com.google.android.auth.IAuthManagerService", 2);
             }
         }
-        String str = (String) this.primary;
+        String token = (String) this.primary;
         Bundle options = (Bundle) this.secondary;
         fh0 proxy = (mk0) service;
         proxy.getClass();
         Parcel request = Parcel.obtain();
         request.writeInterfaceToken(proxy.g);
-        request.writeString(str);
+        request.writeString(token);
         xj0.b(request, options);
         // The reply parcel is recycled right after the bundle is read, so it must not be used
         // afterwards.
@@ -1253,14 +1229,12 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         // booleanResult true means success and returns null. false throws eq carrying the "Error"
         // string, which may be null. A null bundle becomes IOException.
         if (bundle != null) {
-            String str2 = "Error";
-            String e = bundle.getString(str2);
-            String str3 = "booleanResult";
-            boolean success = bundle.getBoolean(str3);
+            String error = bundle.getString("Error");
+            boolean success = bundle.getBoolean("booleanResult");
             if (success) {
                 return null;
             }
-            throw new eq(e);
+            throw new eq(error);
         }
         fq.c.i("Service call returned null.");
         throw new IOException("Service unavailable.");
@@ -1282,16 +1256,16 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
     public Key s(byte[] bytesToUnwrap) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        String str = (String) this.primary;
-        Key key = keyStore.getKey(str, null);
+        String alias = (String) this.primary;
+        Key key = keyStore.getKey(alias, null);
         if (key == null) {
-            throw new Exception(o90.o("No key found under alias: ", str));
+            throw new Exception(o90.o("No key found under alias: ", alias));
         }
         if (key instanceof PrivateKey) {
             PrivateKey privateKey = (PrivateKey) key;
-            Cipher instance = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
-            instance.init(4, privateKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
-            return instance.unwrap(bytesToUnwrap, "AES", 3);
+            Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
+            cipher.init(4, privateKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
+            return cipher.unwrap(bytesToUnwrap, "AES", 3);
         }
         throw new Exception("Not an instance of a PrivateKey");
     }
@@ -1403,14 +1377,14 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         return mFlutterJNI.IsSurfaceControlEnabled();
     }
 
-    public MultiRoleHandler(int role, boolean taggerPermissionsRequired) {
+    public MultiRoleHandler(int role, boolean ignored) {
         this.role = role;
     }
 
-    public MultiRoleHandler(Object googleSignInAccount, Object other, int role, boolean taggerPermissionsRequired) {
+    public MultiRoleHandler(Object secondary, Object primary, int role, boolean ignored) {
         this.role = role;
-        this.secondary = googleSignInAccount;
-        this.primary = other;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
@@ -1430,21 +1404,21 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
     public MultiRoleHandler(h3 editText) {
         this.role = 7;
         this.primary = editText;
-        ig igVar = new ig(editText);
-        this.secondary = igVar;
-        editText.addTextChangedListener(igVar);
+        ig watcher = new ig(editText);
+        this.secondary = watcher;
+        editText.addTextChangedListener(watcher);
         // Double-checked lazy init under yf.a, so only one yf is ever published to yf.b.
         if (yf.b == null) {
             synchronized (yf.a) {
                 if (yf.b == null) {
-                    yf yfVar = new yf();
+                    yf factory = new yf();
                     try {
                         // A failed lookup is ignored and leaves yf.c unset. The factory is
                         // published either way.
                         yf.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, yf.class.getClassLoader());
                     } catch (Throwable ignored) {
                     }
-                    yf.b = yfVar;
+                    yf.b = factory;
                 }
             }
         }
@@ -1473,7 +1447,6 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         this.role = 0;
         o4.B();
         this.primary = contextName;
-        Date date = x.q;
         x mCurrentAccessToken = yt.j();
         // The current token's j is used only when the token exists, its a() is false, and its m
         // equals applicationId or no id was given. Otherwise no token is used and the id defaults
@@ -1490,43 +1463,42 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         rw.h();
     }
 
-    public MultiRoleHandler(int role, Context context, String mApplicationId) {
+    public MultiRoleHandler(int role, Context context, String applicationId) {
         this.role = role;
         // Any role other than 16 becomes role 0 and is set up like the (String, String)
         // constructor, using the id from pd0.n(context).
         if (role != 16) {
-            String id2 = pd0.n(context);
+            String contextName = pd0.n(context);
             this.role = 0;
             o4.B();
-            this.primary = id2;
-            Date date = x.q;
+            this.primary = contextName;
             x mCurrentAccessToken = yt.j();
-            if (mCurrentAccessToken != null && !mCurrentAccessToken.a() && (mApplicationId == null || mApplicationId.equals(mCurrentAccessToken.m))) {
+            if (mCurrentAccessToken != null && !mCurrentAccessToken.a() && (applicationId == null || applicationId.equals(mCurrentAccessToken.m))) {
                 secondary = new z(mCurrentAccessToken.j, qi.b());
             } else {
-                if (mApplicationId == null) {
+                if (applicationId == null) {
                     qi.a();
-                    mApplicationId = qi.b();
+                    applicationId = qi.b();
                 }
-                secondary = new z(null, mApplicationId);
+                secondary = new z(null, applicationId);
             }
             rw.h();
             return;
         }
         // Role 16: per-id configuration comes first, and the shared file is the fallback read by
         // readString.
-        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + mApplicationId, 0);
+        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + applicationId, 0);
         secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
     }
 
-    public MultiRoleHandler(Context context, om o) {
+    public MultiRoleHandler(Context context, om options) {
         this.role = 3;
         this.primary = context;
-        c10 h = new c10(context, "geolocator_channel_01");
-        h.h = 1;
-        secondary = h;
+        c10 builder = new c10(context, "geolocator_channel_01");
+        builder.h = 1;
+        secondary = builder;
         // Builds the notification without posting it.
-        updateNotification(o, false);
+        updateNotification(options, false);
     }
 
     public MultiRoleHandler(lp field) {
@@ -1539,10 +1511,10 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         arrayList.add(new mp(field, new int[]{1}));
     }
 
-    public MultiRoleHandler(int role, Object obj, Object obj2) {
+    public MultiRoleHandler(int role, Object primary, Object secondary) {
         this.role = role;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public MultiRoleHandler(int role) {
@@ -1571,8 +1543,8 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
     public MultiRoleHandler(oc messenger) {
         this.role = 13;
         x0 localizationChannelHandler = new x0(15, this);
-        this.primary = new r1(messenger, "flutter/localization", iz.g, null, 9);
-        r1 channel = (r1) this.primary;
+        r1 channel = new r1(messenger, "flutter/localization", iz.g, null, 9);
+        this.primary = channel;
         channel.w(localizationChannelHandler);
     }
 
