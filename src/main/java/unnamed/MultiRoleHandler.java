@@ -13,6 +13,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.View;
@@ -986,13 +987,13 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
     }
 
     /**
-     * Purpose 3 is encrypt|decrypt. Digest, ECB mode and OAEP padding must match the Cipher
-     * settings in d() and s(), or the keystore refuses the operation.
+     * The key is for encrypting and decrypting. Digest, ECB mode and OAEP padding must match the
+     * Cipher settings in d() and s(), or the keystore refuses the operation.
      */
     public KeyGenParameterSpec buildKeySpec(Calendar start, Calendar end) {
         String alias = (String) this.primary;
         // The certificate subject is "CN=" + alias, with serial number 1.
-        return new KeyGenParameterSpec.Builder(alias, 3).setCertificateSubject(new X500Principal(o90.o("CN=", alias))).setDigests("SHA-256").setBlockModes("ECB").setEncryptionPaddings("OAEPPadding").setCertificateSerialNumber(BigInteger.valueOf(1L)).setCertificateNotBefore(start.getTime()).setCertificateNotAfter(end.getTime()).build();
+        return new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setCertificateSubject(new X500Principal(o90.o("CN=", alias))).setDigests("SHA-256").setBlockModes("ECB").setEncryptionPaddings("OAEPPadding").setCertificateSerialNumber(BigInteger.ONE).setCertificateNotBefore(start.getTime()).setCertificateNotAfter(end.getTime()).build();
     }
 
     @Override
@@ -1035,9 +1036,9 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
             throw new Exception(o90.o("No key found under alias: ", alias));
         }
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
-        // Mode 3 is Cipher.WRAP_MODE. OAEP uses SHA-256 as the main digest and SHA-1 for MGF1, and
-        // s() must use identical parameters and provider for unwrapping to succeed.
-        cipher.init(3, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
+        // OAEP uses SHA-256 as the main digest and SHA-1 for MGF1, and s() must use identical
+        // parameters and provider for unwrapping to succeed.
+        cipher.init(Cipher.WRAP_MODE, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
         return cipher.wrap(secretKeyToWrap);
     }
 
@@ -1078,21 +1079,17 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         PendingIntent pendingIntent = null;
         if (launchIntent != null) {
             launchIntent.setPackage(null);
-            // 270532608 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED.
-            launchIntent.setFlags(270532608);
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 means each call
-            // updates the same pending intent.
-            pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            // Request code 0 means each call updates the same pending intent.
+            pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         builder.g = pendingIntent;
         boolean ongoing = notificationOptions.g;
-        int i = mNotification.flags;
-        // Bit 2 is Notification.FLAG_ONGOING_EVENT. It is set or cleared here, and other flags are
-        // kept.
+        // Notification.FLAG_ONGOING_EVENT is set or cleared here, and other flags are kept.
         if (ongoing) {
-            mNotification.flags = i | 2;
+            mNotification.flags |= Notification.FLAG_ONGOING_EVENT;
         } else {
-            mNotification.flags = i & -3;
+            mNotification.flags &= ~Notification.FLAG_ONGOING_EVENT;
         }
         this.secondary = builder;
         Integer color = notificationOptions.h;
@@ -1264,8 +1261,8 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         if (key instanceof PrivateKey) {
             PrivateKey privateKey = (PrivateKey) key;
             Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
-            cipher.init(4, privateKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
-            return cipher.unwrap(bytesToUnwrap, "AES", 3);
+            cipher.init(Cipher.UNWRAP_MODE, privateKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
+            return cipher.unwrap(bytesToUnwrap, "AES", Cipher.SECRET_KEY);
         }
         throw new Exception("Not an instance of a PrivateKey");
     }
@@ -1487,15 +1484,15 @@ public final class MultiRoleHandler implements o6, t70, nu, h30, j30, m6, gf0, u
         }
         // Role 16: per-id configuration comes first, and the shared file is the fallback read by
         // readString.
-        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + applicationId, 0);
-        secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
+        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + applicationId, Context.MODE_PRIVATE);
+        secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE);
     }
 
     public MultiRoleHandler(Context context, om options) {
         this.role = 3;
         this.primary = context;
         c10 builder = new c10(context, "geolocator_channel_01");
-        builder.h = 1;
+        builder.h = Notification.PRIORITY_HIGH;
         secondary = builder;
         // Builds the notification without posting it.
         updateNotification(options, false);
